@@ -1,0 +1,12 @@
+package net.mcreator.ultra_power_mod;
+
+/**
+ * Adds no blocks, items or entities; only passes the mod instance upward.
+ */
+public class MCreatorBread extends ultra_power_mod.ModElement {
+
+	public MCreatorBread(ultra_power_mod instance) {
+		super(instance);
+	}
+
+}
