@@ -47,6 +47,7 @@ public class MCreatorPowerBind extends ultra_power_mod.ModElement {
 			int y = (int) player.field_70163_u;
 			int z = (int) player.field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", player);
 				MCreatorPowerBindOnKeyPressed.executeProcedure($_dependencies);
 		}
 	}

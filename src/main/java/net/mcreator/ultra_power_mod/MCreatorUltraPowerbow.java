@@ -193,6 +193,7 @@ public class MCreatorUltraPowerbow extends ultra_power_mod.ModElement {
 			World world = this.field_70170_p;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				$_dependencies.put("entity", entity);
 				MCreatorUltraPowerbowBulletHitsLivingEntity.executeProcedure($_dependencies);
 			}
 		}

@@ -56,7 +56,7 @@ public class MCreatorUltrapoweredsword extends ultra_power_mod.ModElement {
 				        ItemStack itemstack = entity.func_184586_b(hand);
 				        {
 							java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-							// The procedure receives an empty map.
+							$_dependencies.put("entity", entity);
 							MCreatorUltrapoweredswordRightClickedOnBlock.executeProcedure($_dependencies);
 						}
 			            return retval;
@@ -70,6 +70,7 @@ public class MCreatorUltrapoweredsword extends ultra_power_mod.ModElement {
 						World world = entity.field_70170_p;
 						{
 							java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+							$_dependencies.put("entity", entity);
 							MCreatorUltrapoweredswordMobIsHitWithTool.executeProcedure($_dependencies);
 						}
 						return true;

@@ -135,7 +135,7 @@ public class MCreatorWitherstorm extends ultra_power_mod.ModElement {
 			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			
+			$_dependencies.put("entity", entity);
 			MCreatorWitherstormItIsStruckByLightning.executeProcedure($_dependencies);
 		}
 

@@ -1,0 +1,28 @@
+// Minecraft stand-in.
+package net.minecraft.item;
+
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.world.World;
+
+public class ItemBlock extends Item {
+	public final Block block;
+
+	public ItemBlock(Block block) {
+		this.block = block;
+		BLOCK_TO_ITEM.put(block, this);
+	}
+
+	@Override
+	public CreativeTabs getCreativeTab() {
+		return block.getCreativeTab();
+	}
+
+	@Override
+	public void func_77624_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag) {
+		block.func_190948_a(stack, world, tooltip, flag);
+	}
+}

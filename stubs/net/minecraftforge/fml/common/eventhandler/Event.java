@@ -1,0 +1,10 @@
+// Forge stand-in.
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.reflect.Type;
+
+public class Event {
+	public Type getGenericType() {
+		return null;
+	}
+}

@@ -1,0 +1,24 @@
+// Forge stand-in.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
+	public Class<? extends Entity> entityClass;
+	public String name;
+	public int networkId, trackingRange, updateFrequency;
+	public boolean sendsVelocityUpdates;
+	public int[] egg;
+
+	public Entity newInstance(World world) throws ReflectiveOperationException {
+		return entityClass.getConstructor(World.class).newInstance(world);
+	}
+
+	@Override
+	public String toString() {
+		return getRegistryName() + " (id " + networkId + ", " + entityClass.getName() + ", tracker " + trackingRange + "/"
+				+ updateFrequency + "/" + sendsVelocityUpdates + (egg == null ? "" : ", spawn egg") + ")";
+	}
+}
