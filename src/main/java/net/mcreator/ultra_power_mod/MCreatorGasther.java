@@ -41,7 +41,7 @@ public class MCreatorGasther extends ultra_power_mod.ModElement {
 	public static final int ENTITYID = 1;
 	public static final int ENTITYID_RANGED = 2;
 
-        public MCreatorGasther(ultra_power_mod instance) {
+	public MCreatorGasther(ultra_power_mod instance) {
 		super(instance);
 		// The supplier runs later, when the mod builds its entity entries. Id 1 must stay unique
 		// among this mod's entity ids. Tracking range is 64, with updates every tick and velocity

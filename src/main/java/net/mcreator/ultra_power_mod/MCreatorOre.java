@@ -6,7 +6,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class MCreatorOre extends ultra_power_mod.ModElement {
 
-        public MCreatorOre(ultra_power_mod instance) {
+	public MCreatorOre(ultra_power_mod instance) {
 		super(instance);
 	}
 

@@ -22,7 +22,7 @@ public class MCreatorPowerBind extends ultra_power_mod.ModElement {
 
 	private KeyBinding keys;
 
-        public MCreatorPowerBind(ultra_power_mod instance) {
+	public MCreatorPowerBind(ultra_power_mod instance) {
 		super(instance);
 	}
 

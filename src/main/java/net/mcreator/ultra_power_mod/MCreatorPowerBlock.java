@@ -26,7 +26,7 @@ public class MCreatorPowerBlock extends ultra_power_mod.ModElement {
 	@GameRegistry.ObjectHolder("ultra_power_mod:powerblock")
 	public static final Block block = null;
 
-        public MCreatorPowerBlock(ultra_power_mod instance) {
+	public MCreatorPowerBlock(ultra_power_mod instance) {
 		super(instance);
 		instance.blocks.add(() -> new BlockCustom());
 		// The supplier reads block only when it runs. It must run after the block is registered,

@@ -22,7 +22,7 @@ public class MCreatorPowerPickaxe extends ultra_power_mod.ModElement {
 	@GameRegistry.ObjectHolder("ultra_power_mod:powerpickaxe")
 	public static final Item block = null;
 
-        public MCreatorPowerPickaxe(ultra_power_mod instance) {
+	public MCreatorPowerPickaxe(ultra_power_mod instance) {
 		super(instance);
 		// Harvest level 64, 500 uses, efficiency 64, damage 100, enchantability 64. The material
 		// is created when the supplier runs.

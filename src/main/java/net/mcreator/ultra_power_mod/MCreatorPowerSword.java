@@ -22,7 +22,7 @@ public class MCreatorPowerSword extends ultra_power_mod.ModElement {
 	@GameRegistry.ObjectHolder("ultra_power_mod:powersword")
 	public static final Item block = null;
 
-        public MCreatorPowerSword(ultra_power_mod instance) {
+	public MCreatorPowerSword(ultra_power_mod instance) {
 		super(instance);
 		// Harvest level 20, 300 uses, efficiency 30, damage 100, enchantability 30.
 		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("POWERSWORD", 20, 300, 30, 100, 30)) {

@@ -47,11 +47,11 @@ public class MCreatorUltraPowerbow extends ultra_power_mod.ModElement {
 		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
 				.id(new ResourceLocation("ultra_power_mod", "entitybulletultrapowerbow"), ENTITYID).name("entitybulletultrapowerbow").tracker(64, 1, true).build());
 	}
-	 /**
-	  * A compile-time constant, so it is already set when the entity supplier reads it, even
-	  * though it is declared below the constructor.
-	  */
-	 public static final int ENTITYID = 9;
+	/**
+	 * A compile-time constant, so it is already set when the entity supplier reads it, even
+	 * though it is declared below the constructor.
+	 */
+	public static final int ENTITYID = 9;
 	
 	
 	

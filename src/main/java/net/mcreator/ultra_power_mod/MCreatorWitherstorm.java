@@ -57,8 +57,8 @@ public class MCreatorWitherstorm extends ultra_power_mod.ModElement {
 		// Spawn weight 20 with groups of 3 to 30, in the monster category, in the biomes above
 		// only.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
-	// This name must match the id registered in the constructor, and 180 is the dungeon weight.
-	DungeonHooks.addDungeonMob(new ResourceLocation("ultra_power_mod:witherstorm"), 180);
+		// This name must match the id registered in the constructor, and 180 is the dungeon weight.
+		DungeonHooks.addDungeonMob(new ResourceLocation("ultra_power_mod:witherstorm"), 180);
 	
 	}
 
