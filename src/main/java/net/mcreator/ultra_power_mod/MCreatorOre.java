@@ -14,7 +14,7 @@ public class MCreatorOre extends ultra_power_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, after the holder fields are filled. One ore smelts into one
 		// MCreatorPoweringot block and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorPowerOre.block, (int) (1)), new ItemStack(MCreatorPoweringot.block, (int) (1)), 1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorPowerOre.block, 1), new ItemStack(MCreatorPoweringot.block, 1), 1);
 	}
 
 }

@@ -36,16 +36,16 @@ public class MCreatorPowerArmor extends ultra_power_mod.ModElement {
 				null, 5f);
 		// All four pieces share this one material. Each registry name must match its holder path
 		// above.
-		instance.items.add(() -> (Item) new ItemArmor(enumArmorMaterialPowerArmor, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(enumArmorMaterialPowerArmor, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("powerarmorhelmet").setRegistryName("powerarmorhelmet").func_77637_a(MCreatorPowertab.tab));
 
-		instance.items.add(() -> (Item) new ItemArmor(enumArmorMaterialPowerArmor, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(enumArmorMaterialPowerArmor, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("powerarmorbody").setRegistryName("powerarmorbody").func_77637_a(MCreatorPowertab.tab));
 
-		instance.items.add(() -> (Item) new ItemArmor(enumArmorMaterialPowerArmor, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(enumArmorMaterialPowerArmor, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("powerarmorlegs").setRegistryName("powerarmorlegs").func_77637_a(MCreatorPowertab.tab));
 
-		instance.items.add(() -> (Item) new ItemArmor(enumArmorMaterialPowerArmor, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(enumArmorMaterialPowerArmor, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("powerarmorboots").setRegistryName("powerarmorboots").func_77637_a(MCreatorPowertab.tab));
 
 	}

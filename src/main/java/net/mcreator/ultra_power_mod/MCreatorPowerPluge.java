@@ -35,7 +35,7 @@ public class MCreatorPowerPluge extends ultra_power_mod.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(potion, (int) 600, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(potion, 600, 0));
 	}
 
 	public static class PotionCustom extends Potion {

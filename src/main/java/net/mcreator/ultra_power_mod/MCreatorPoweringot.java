@@ -37,7 +37,7 @@ public class MCreatorPoweringot extends ultra_power_mod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// lets the ingot drop from grass, weight 5
-		MinecraftForge.addGrassSeed(new ItemStack(block),(int)(5));
+		MinecraftForge.addGrassSeed(new ItemStack(block), 5);
 	}
 	
 	@SideOnly(Side.CLIENT)

@@ -19,7 +19,7 @@ public class MCreatorPowertab extends ultra_power_mod.ModElement {
 		public ItemStack func_78016_d() {
 			// The stack is built on each call, not at class load, so it reads
 			// MCreatorPowerbread.block as it stands at that moment.
-			return new ItemStack(MCreatorPowerbread.block, (int) (1));
+			return new ItemStack(MCreatorPowerbread.block, 1);
 		}
 		@SideOnly(Side.CLIENT)
 		public boolean hasSearchBar() {

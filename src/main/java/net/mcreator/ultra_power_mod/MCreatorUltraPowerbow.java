@@ -67,7 +67,7 @@ public class MCreatorUltraPowerbow extends ultra_power_mod.ModElement {
 		// Client-only. The projectile is drawn as the MCreatorPowerbread item sprite, and the
 		// stack is built when the renderer factory runs.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager,
-				new ItemStack(MCreatorPowerbread.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				new ItemStack(MCreatorPowerbread.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
@@ -92,21 +92,21 @@ public class MCreatorUltraPowerbow extends ultra_power_mod.ModElement {
 			boolean flag = entity.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 			// -1 means no matching stack was found. With flag also false, nothing happens.
-			int slotID = entity.field_71071_by.func_184429_b(new ItemStack(Items.field_151048_u, (int) (1)));
+			int slotID = entity.field_71071_by.func_184429_b(new ItemStack(Items.field_151048_u, 1));
 			if (flag || slotID != -1) {
 				// f is fixed at 100 and timeLeft is never read, so every shot is the same. The
 				// fourth argument below is f * 2 = 200, and the last is 0.
 				float f = 100f;
 
 				{
-					EntityArrowCustom entityarrow = new EntityArrowCustom(world, ((EntityLivingBase) entity));
-					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, f * 2, (float) (0));
+					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
+					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, f * 2, 0);
 					entityarrow.func_70243_d(false);
 					entityarrow.func_70239_b(105.9);
 					entityarrow.func_70240_a(5);
 					// One point of wear per shot, applied before the branch on flag, so it happens
 					// in every case.
-					itemstack.func_77972_a(1, ((EntityLivingBase) entity));
+					itemstack.func_77972_a(1, entity);
 					{
 						// The casts truncate toward zero, so x + 0.5 is a block centre only for
 						// non-negative positions. For example, -3.7 becomes -3 and gives -2.5.
@@ -115,16 +115,16 @@ public class MCreatorUltraPowerbow extends ultra_power_mod.ModElement {
 						int z = (int) entity.field_70161_v;
 						// Pitch is 1 / (rand * 0.4 + 1.2) + f * 0.5. With rand in [0, 1) that
 						// gives 50.625 up to just under 50.834.
-						world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5,
+						world.func_184148_a(null, x + 0.5, y + 0.5,
 								z + 0.5,
-								(SoundEvent) SoundEvent.field_187505_a
+								SoundEvent.field_187505_a
 										.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
-								SoundCategory.NEUTRAL, (float) (1),
-								(float) (1f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f));
+								SoundCategory.NEUTRAL, 1,
+								1f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
 					}
 					if (flag) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(Items.field_151048_u, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(Items.field_151048_u, 1).func_77984_f()) {
 						// slotID is not -1 here, because flag is false and the outer check passed.
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, new Random(), entity)) {
@@ -135,7 +135,7 @@ public class MCreatorUltraPowerbow extends ultra_power_mod.ModElement {
 						// Otherwise up to one matching item is removed, with -1, 1 and null passed
 						// through as given.
 						entity.field_71071_by.func_174925_a(
-								new ItemStack(Items.field_151048_u, (int) (1)).func_77973_b(), -1, 1, null);
+								new ItemStack(Items.field_151048_u, 1).func_77973_b(), -1, 1, null);
 					}
 					// Always true here because of the early return at the top.
 					if (!world.field_72995_K)

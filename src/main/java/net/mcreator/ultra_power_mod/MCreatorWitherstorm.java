@@ -52,7 +52,7 @@ public class MCreatorWitherstorm extends ultra_power_mod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// The plains biome is looked up by registry name, so this list holds exactly one entry.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
 		
 		// Spawn weight 20 with groups of 3 to 30, in the monster category, in the biomes above
 		// only.
@@ -103,22 +103,22 @@ public class MCreatorWitherstorm extends ultra_power_mod.ModElement {
 
 		protected Item func_146068_u() {
 			// The stack exists only to read its item back, so its count has no effect.
-			return new ItemStack(MCreatorPowerSword.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorPowerSword.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("enchant.thorns.hit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("enchant.thorns.hit"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -177,7 +177,7 @@ public class MCreatorWitherstorm extends ultra_power_mod.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorPowerbread.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorPowerbread.block, 1).func_77973_b(), 1);
 		}
 
 		@Override
