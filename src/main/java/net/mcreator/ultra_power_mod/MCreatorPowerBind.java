@@ -6,7 +6,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.GuiChat;
 import net.minecraft.client.settings.KeyBinding;
-import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.client.FMLClientHandler;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
@@ -42,10 +41,6 @@ public class MCreatorPowerBind extends ultra_power_mod.ModElement {
 		// while the bound key is held down.
 		if (FMLClientHandler.instance().isGUIOpen(GuiChat.class) == false && Keyboard.isKeyDown(keys.func_151463_i())) {
 			EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
-			World world = player.field_70170_p;
-			int x = (int) player.field_70165_t;
-			int y = (int) player.field_70163_u;
-			int z = (int) player.field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", player);
 				MCreatorPowerBindOnKeyPressed.executeProcedure($_dependencies);

@@ -75,8 +75,7 @@ public class MCreatorPoweringot extends ultra_power_mod.ModElement {
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) 
 		{
 			// Returns 1 for every stack and every block state, so no block is treated differently.
-			final float toolSpeed = 1;		
-			return toolSpeed;
+			return 1;
 		}
 
 		/**

@@ -50,10 +50,6 @@ public class MCreatorUltrapoweredsword extends ultra_power_mod.ModElement {
 						// The inherited result is computed before the procedure and returned
 						// unchanged, so the procedure has no effect on the return value.
 						EnumActionResult retval = super.func_180614_a(entity, world, pos, hand, facing, hitX, hitY, hitZ);
-						double x = pos.func_177958_n();
-						double y = pos.func_177956_o();
-						double z = pos.func_177952_p();
-						ItemStack itemstack = entity.func_184586_b(hand);
 						{
 							java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 							$_dependencies.put("entity", entity);
@@ -64,10 +60,6 @@ public class MCreatorUltrapoweredsword extends ultra_power_mod.ModElement {
 					@Override
 					public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase entity2) {
 						super.func_77644_a(itemstack, entity, entity2);
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
-						World world = entity.field_70170_p;
 						{
 							java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 							$_dependencies.put("entity", entity);

@@ -129,13 +129,8 @@ public class MCreatorWitherstorm extends ultra_power_mod.ModElement {
 		public void func_70077_a(EntityLightningBolt entityIn) {
 			// The base lightning handling runs before the procedure does.
 			super.func_70077_a(entityIn);
-			// Casts truncate toward zero, so x = -0.7 gives 0, not -1.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", this);
 			MCreatorWitherstormItIsStruckByLightning.executeProcedure($_dependencies);
 		}
 
