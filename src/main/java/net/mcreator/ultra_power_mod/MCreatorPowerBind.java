@@ -43,7 +43,7 @@ public class MCreatorPowerBind extends ultra_power_mod.ModElement {
 			EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", player);
-				MCreatorPowerBindOnKeyPressed.executeProcedure($_dependencies);
+			MCreatorPowerBindOnKeyPressed.executeProcedure($_dependencies);
 		}
 	}
 
