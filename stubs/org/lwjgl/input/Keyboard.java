@@ -5,6 +5,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 public class Keyboard {
+	public static final int KEY_V = 47;
 	private static final Set<Integer> keysDown = new HashSet<>();
 
 	public static boolean isKeyDown(int key) {

@@ -28,8 +28,8 @@ public class MCreatorPowerBind extends ultra_power_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// 47 is only the default key code; players can rebind it in the controls.
-		keys = new KeyBinding("key.mcreator.powerbind", 47, "key.categories.misc");
+		// V is only the default key; players can rebind it in the controls.
+		keys = new KeyBinding("key.mcreator.powerbind", Keyboard.KEY_V, "key.categories.misc");
 		ClientRegistry.registerKeyBinding(keys);
 		// Without this registration onKeyInput never receives key events.
 		MinecraftForge.EVENT_BUS.register(this);
