@@ -19,7 +19,7 @@ import org.lwjgl.input.Keyboard;
 
 public class MCreatorPowerBind extends ultra_power_mod.ModElement {
 
-	private KeyBinding keys;
+	private KeyBinding key;
 
 	public MCreatorPowerBind(ultra_power_mod instance) {
 		super(instance);
@@ -29,8 +29,8 @@ public class MCreatorPowerBind extends ultra_power_mod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// V is only the default key; players can rebind it in the controls.
-		keys = new KeyBinding("key.mcreator.powerbind", Keyboard.KEY_V, "key.categories.misc");
-		ClientRegistry.registerKeyBinding(keys);
+		key = new KeyBinding("key.mcreator.powerbind", Keyboard.KEY_V, "key.categories.misc");
+		ClientRegistry.registerKeyBinding(key);
 		// Without this registration onKeyInput never receives key events.
 		MinecraftForge.EVENT_BUS.register(this);
 	}
@@ -39,7 +39,7 @@ public class MCreatorPowerBind extends ultra_power_mod.ModElement {
 	public void onKeyInput(InputEvent.KeyInputEvent event) {
 		// Skipped while chat is open, so typing doesn't fire it. Any key event passes this check
 		// while the bound key is held down.
-		if (FMLClientHandler.instance().isGUIOpen(GuiChat.class) == false && Keyboard.isKeyDown(keys.func_151463_i())) {
+		if (FMLClientHandler.instance().isGUIOpen(GuiChat.class) == false && Keyboard.isKeyDown(key.func_151463_i())) {
 			EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", player);

@@ -65,14 +65,14 @@ public class MCreatorPoweringot extends ultra_power_mod.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) 
+		public int func_77626_a(ItemStack itemstack) 
 		{
 			// Fixed at 250 for every stack; the argument is not read.
 			return 250;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) 
+		public float func_150893_a(ItemStack itemstack, IBlockState state) 
 		{
 			// Returns 1 for every stack and every block state, so no block is treated differently.
 			return 1;
@@ -83,7 +83,7 @@ public class MCreatorPoweringot extends ultra_power_mod.ModElement {
 		 */
 		@SideOnly(Side.CLIENT)
 		@Override
-		public boolean func_77636_d(ItemStack par1ItemStack) 
+		public boolean func_77636_d(ItemStack itemstack) 
 		{
 			return true;
 		}

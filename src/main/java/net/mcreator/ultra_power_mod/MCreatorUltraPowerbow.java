@@ -86,24 +86,24 @@ public class MCreatorUltraPowerbow extends ultra_power_mod.ModElement {
 			if (world.field_72995_K || !(entityLivingBase instanceof EntityPlayerMP))
 				return;
 			EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
-			// When flag is true, no item is taken from the inventory and the projectile gets
+			// When infinite is true, no item is taken from the inventory and the projectile gets
 			// CREATIVE_ONLY pickup.
-			boolean flag = entity.field_71075_bZ.field_75098_d
+			boolean infinite = entity.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
-			// -1 means no matching stack was found. With flag also false, nothing happens.
+			// -1 means no matching stack was found. With infinite also false, nothing happens.
 			int slotID = entity.field_71071_by.func_184429_b(new ItemStack(Items.field_151048_u, 1));
-			if (flag || slotID != -1) {
-				// f is fixed at 100 and timeLeft is never read, so every shot is the same. The
-				// fourth argument below is f * 2 = 200, and the last is 0.
-				float f = 100f;
+			if (infinite || slotID != -1) {
+				// power is fixed at 100 and timeLeft is never read, so every shot is the same. The
+				// fourth argument below is power * 2 = 200, and the last is 0.
+				float power = 100f;
 
 				{
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
-					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, f * 2, 0);
+					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
 					entityarrow.func_70243_d(false);
 					entityarrow.func_70239_b(105.9);
 					entityarrow.func_70240_a(5);
-					// One point of wear per shot, applied before the branch on flag, so it happens
+					// One point of wear per shot, applied before the branch on infinite, so it happens
 					// in every case.
 					itemstack.func_77972_a(1, entity);
 					{
@@ -112,19 +112,19 @@ public class MCreatorUltraPowerbow extends ultra_power_mod.ModElement {
 						int x = (int) entity.field_70165_t;
 						int y = (int) entity.field_70163_u;
 						int z = (int) entity.field_70161_v;
-						// Pitch is 1 / (rand * 0.4 + 1.2) + f * 0.5. With rand in [0, 1) that
+						// Pitch is 1 / (rand * 0.4 + 1.2) + power * 0.5. With rand in [0, 1) that
 						// gives 50.625 up to just under 50.834.
 						world.func_184148_a(null, x + 0.5, y + 0.5,
 								z + 0.5,
 								SoundEvent.field_187505_a
 										.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 								SoundCategory.NEUTRAL, 1,
-								1f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
+								1f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + power * 0.5f);
 					}
-					if (flag) {
+					if (infinite) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else if (new ItemStack(Items.field_151048_u, 1).func_77984_f()) {
-						// slotID is not -1 here, because flag is false and the outer check passed.
+						// slotID is not -1 here, because infinite is false and the outer check passed.
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, new Random(), entity)) {
 							stack.func_190918_g(1);

@@ -18,8 +18,8 @@ public class ultra_power_modVariables {
 		/**
 		 * Saved data is created on load through this String constructor.
 		 */
-		public WorldVariables(String s) {
-			super(s);
+		public WorldVariables(String name) {
+			super(name);
 		}
 
 		@Override
@@ -51,8 +51,8 @@ public class ultra_power_modVariables {
 			super(DATA_NAME);
 		}
 
-		public MapVariables(String s) {
-			super(s);
+		public MapVariables(String name) {
+			super(name);
 		}
 
 		@Override
